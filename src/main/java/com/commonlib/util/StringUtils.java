@@ -1,0 +1,9 @@
+package com.commonlib.util;
+
+public class StringUtils {
+
+    /** "" for null, else the string itself. */
+    public static String safeString(String s) {
+        return s == null ? "" : s;
+    }
+}

@@ -3814,7 +3814,9 @@ public class hqgRequestManager {
     // and hands it to the request aspect, which performs the request.
     /**
      * Each endpoint method passes one of these fields as the first argument of Factory.makeJP on every
-     * call. A new endpoint method therefore needs a field of its own declared here.
+     * call. A new endpoint method therefore needs a field of its own declared here. wxbindinvitecodePoint
+     * and unbindwxPoint are not read: wxbindinvitecode and unbindwx pass wxBindInviteCodePoint and
+     * unbindWxPoint, which initStaticParts assigns.
      */
     private static JoinPoint.StaticPart videoApplyPoint;
     private static JoinPoint.StaticPart videoSignaturePoint;
@@ -4315,7 +4317,8 @@ public class hqgRequestManager {
      * Factory.makeJP. Field names do not always match method names: CustomFansOrderList uses
      * fansOrderListPoint and customGetRefundReasonList uses getRefundReasonListPoint. Take care
      * when renaming, because two methods sharing one field would give the interceptor the same
-     * description for different calls.
+     * description for different calls. sureReceivingOrderPoint is not read: customSureReceivingOrder
+     * passes customSureReceivingOrderPoint.
      */
     private static JoinPoint.StaticPart sureReceivingOrderPoint;
     private static JoinPoint.StaticPart unionOrderListPoint;
@@ -5011,7 +5014,8 @@ public class hqgRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    // AspectJ join point descriptors, one for each request method below
+    // Not read: initStaticParts assigns none of these, and the request methods below pass the
+    // ...Point parts that it builds for them.
     private static JoinPoint.StaticPart liveRestoreLiveStaticPart = null;
     private static JoinPoint.StaticPart liveUnRestoreLiveStaticPart = null;
     private static JoinPoint.StaticPart ddqStaticPart = null;

@@ -3838,8 +3838,8 @@ public class hqgRequestManager {
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String str, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, str, callback);
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
@@ -3859,32 +3859,32 @@ public class hqgRequestManager {
     }
 
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@Query("product_id") String str, @Query("os") String str2, @Query("plat") String str3, SimpleHttpCallback callback) {
+    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // With more than two values the arguments go in an explicit Object array; shorter lists,
         // as in getTaobaoGoodsImages, pass the values directly. Either way the order must follow
         // the declared parameter list, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{str, str2, str3, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String str, @Query("mobile") String str2, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{str, str2, callback});
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String str, @Query("forceUpdate") String str2, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{str, str2, callback});
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String str, @Query("num_iid") String str2, @Query("type") String str3, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{str, str2, str3, callback});
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
@@ -3897,49 +3897,49 @@ public class hqgRequestManager {
     }
 
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int i, SimpleHttpCallback callback) {
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // type is an int. Conversions.intObject is applied in place, so the callback still comes second.
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(i), callback);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String str, @Query("type") int i, @Query("encode") int i2, SimpleHttpCallback callback) {
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // The two ints keep positions 1 and 2, between num_iid and the callback. Both are int, so
         // swapping type and encode here would still compile and send each value under the other's
         // name.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), callback});
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String str, @Query("namespace") String str2, @Query("data") String str3, @Query("expire") String str4, SimpleHttpCallback callback) {
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
         // Five entries: rand, namespace, data, expire, then the callback. expire is a String here,
         // and getTrack sends the same first two values, rand and namespace.
-        JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null, new Object[]{str, str2, str3, str4, callback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String str, @Query("namespace") String str2, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{str, str2, callback});
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String str, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, str, callback);
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String str, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, str, callback);
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
@@ -3959,51 +3959,51 @@ public class hqgRequestManager {
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String str, @Query("invite_code") String str2, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(wxBindInviteCodePoint, null, null, new Object[]{str, str2, callback});
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxBindInviteCodePoint, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String str, @Query("mobile") String str2, @Query("captcha") String str3, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{str, str2, str3, callback});
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGetUrl")
-    public static void getVipUrl(@Query("origin_id") String str, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getVipUrlPoint, null, null, str, callback);
+    public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlPoint, null, null, origin_id, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String str, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, str, callback);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String str, @Query("nogoods") String str2, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{str, str2, callback});
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String str, @Query("page") int i, SimpleHttpCallback callback) {
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // page is the only int; it stays at index 1, between shop_id and the callback.
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{str, Conversions.intObject(i), callback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String str, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, str, callback);
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(joinPoint);
     }

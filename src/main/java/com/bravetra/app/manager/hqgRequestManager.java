@@ -3829,33 +3829,29 @@ public class hqgRequestManager {
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        // Every method here follows the same three steps and returns void, so a result can reach
+        // Every method here follows the same two steps and returns void, so a result can reach
         // the caller only through the callback. This class checks no value, so a null query string
         // or a null callback is handed on as it is.
         JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchCoupon")
@@ -3864,44 +3860,38 @@ public class hqgRequestManager {
         // as in getTaobaoGoodsImages, pass the values directly. Either way the order must follow
         // the declared parameter list, with the callback last.
         JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // type is an int. Conversions.intObject is applied in place, so the callback still comes second.
         JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/SharePic")
@@ -3910,8 +3900,7 @@ public class hqgRequestManager {
         // swapping type and encode here would still compile and send each value under the other's
         // name.
         JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setTrack")
@@ -3919,107 +3908,92 @@ public class hqgRequestManager {
         // Five entries: rand, namespace, data, expire, then the callback. expire is a String here,
         // and getTrack sends the same first two values, rand and namespace.
         JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(wxBindInviteCodePoint, null, null, new Object[]{userinfo, invite_code, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getVipUrlPoint, null, null, origin_id, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // page is the only int; it stays at index 1, between shop_id and the callback.
         JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(unbindWxPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4030,8 +4004,7 @@ public class hqgRequestManager {
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4045,36 +4018,31 @@ public class hqgRequestManager {
         // forceUpdate is a String, not a boolean, and is forwarded unchanged; restoreShortUrl
         // takes it the same way.
         JoinPoint jp = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getShopInfoPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(checkUserPIDPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(checkAppinfoPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
@@ -4082,50 +4050,43 @@ public class hqgRequestManager {
         // account and real_name stay in declared order ahead of the callback; neither is trimmed
         // or checked here.
         JoinPoint jp = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String token, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(directLoginPoint, null, null, token, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/getRoomList")
@@ -4133,43 +4094,37 @@ public class hqgRequestManager {
         // Five entries: user_id, page, pagesize, require_id, then the callback. page and pagesize
         // are passed as given; nothing here rejects zero or negative values.
         JoinPoint jp = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(liveCfgPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live/fixedLive")
@@ -4177,22 +4132,19 @@ public class hqgRequestManager {
         // fixedtime is a long, so it goes through Conversions.longObject where the int parameters
         // of the other methods go through Conversions.intObject. It keeps index 0, ahead of the two strings.
         JoinPoint jp = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(videoApplyPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(videoSignaturePoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_vod/addVodInfo")
@@ -4202,8 +4154,7 @@ public class hqgRequestManager {
         // Eight entries in parameter order. goods_type is the only primitive; it sits at index 6,
         // just before the callback.
         JoinPoint jp = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_vod/getVodList")
@@ -4211,8 +4162,7 @@ public class hqgRequestManager {
         // Same shape as liveRoomList, except that is_scroll_play is a third int at index 3 where
         // require_id would be.
         JoinPoint jp = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_vod/delete")
@@ -4220,8 +4170,7 @@ public class hqgRequestManager {
         // file_id is an int here, while videoAdd takes file_id as a String. Callers holding the
         // String form must convert it before calling.
         JoinPoint jp = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_user/followList")
@@ -4229,15 +4178,13 @@ public class hqgRequestManager {
         // page and pagesize are the only query values, both ints in declared order; liveFansList
         // builds the same two-int shape.
         JoinPoint jp = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
@@ -4247,29 +4194,25 @@ public class hqgRequestManager {
         // Five strings, then the callback. The three image parameters come first, in the same
         // order as declared, followed by real_name and card_number.
         JoinPoint jp = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getRoomConfigPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // view_type is an int, and its position ahead of the callback matches the declared order.
         JoinPoint jp = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/area/linkageArea")
@@ -4277,15 +4220,13 @@ public class hqgRequestManager {
         // id is an int and is forwarded without a range check, so a zero or negative id reaches
         // the aspect as it is.
         JoinPoint jp = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(addressListPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/user_address/add")
@@ -4308,8 +4249,7 @@ public class hqgRequestManager {
                 Conversions.intObject(town_id), town,
                 address, zip_code, area_code,
                 Conversions.intObject(is_default), tag,callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**

@@ -5468,7 +5468,7 @@ public class hqgRequestManager {
         // The two nulls are the this and target objects, which a static method does not have. With
         // one or two arguments makeJP takes them directly. With three or more they go in an
         // Object[], in parameter order with the callback last.
-        JoinPoint agentFansIncome = Factory.makeJP(agentFansIncomePoint, (Object) null, (Object) null, fans_id, simpleHttpCallback);
+        JoinPoint agentFansIncome = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
         // Nothing is returned. Any result has to come back through simpleHttpCallback, which is
         // the last join point argument.
         RequestAspect.aspectOf().requestInterceptor(agentFansIncome);
@@ -5476,7 +5476,7 @@ public class hqgRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentTypeList = Factory.makeJP(agentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint agentTypeList = Factory.makeJP(agentTypeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentTypeList);
     }
 
@@ -5489,7 +5489,7 @@ public class hqgRequestManager {
         // Conversions.intObject boxes each int because join point arguments are Objects. The array
         // follows the parameter list in order, so reordering the parameters means reordering this
         // array too.
-        JoinPoint agentOrderListFull = Factory.makeJP(agentOrderListFullPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
+        JoinPoint agentOrderListFull = Factory.makeJP(agentOrderListFullPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(agentOrderListFull);
     }
 
@@ -5499,7 +5499,7 @@ public class hqgRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentOrderListByBilling = Factory.makeJP(agentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
+        JoinPoint agentOrderListByBilling = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(agentOrderListByBilling);
     }
 
@@ -5507,7 +5507,7 @@ public class hqgRequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // The order id comes first and the boxed page second, matching the parameter order. Three
         // arguments, so the Object[] form is used.
-        JoinPoint agentOrderIncomeList = Factory.makeJP(agentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint agentOrderIncomeList = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(agentOrderIncomeList);
     }
 
@@ -5515,43 +5515,43 @@ public class hqgRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // The int type is boxed and passed as given. No range check is made here, so zero or a
         // negative value goes through unchanged.
-        JoinPoint agentInviteRanking = Factory.makeJP(agentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint agentInviteRanking = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentInviteRanking);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentCommissionRanking = Factory.makeJP(agentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint agentCommissionRanking = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentCommissionRanking);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentOrderRanking = Factory.makeJP(agentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint agentOrderRanking = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentOrderRanking);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint aliConfigList = Factory.makeJP(aliConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint aliConfigList = Factory.makeJP(aliConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(aliConfigList);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint jdConfigList = Factory.makeJP(jdConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint jdConfigList = Factory.makeJP(jdConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(jdConfigList);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pddConfigList = Factory.makeJP(pddConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint pddConfigList = Factory.makeJP(pddConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(pddConfigList);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint aliAuthorize = Factory.makeJP(aliAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint aliAuthorize = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(aliAuthorize);
     }
 
@@ -5561,13 +5561,13 @@ public class hqgRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint jdAuthorize = Factory.makeJP(jdAuthorizePoint, (Object) null, (Object) null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback});
+        JoinPoint jdAuthorize = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(jdAuthorize);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pddAuthorize = Factory.makeJP(pddAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint pddAuthorize = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(pddAuthorize);
     }
 
@@ -5577,7 +5577,7 @@ public class hqgRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint editAliConfig = Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttpCallback});
+        JoinPoint editAliConfig = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(editAliConfig);
     }
 
@@ -5587,7 +5587,7 @@ public class hqgRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint editJdAuthorize = Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback});
+        JoinPoint editJdAuthorize = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(editJdAuthorize);
     }
 
@@ -5597,37 +5597,37 @@ public class hqgRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint editPddAuthorize = Factory.makeJP(editPddAuthorizePoint, (Object) null, (Object) null, new Object[]{id, default_pid, sys_time, simpleHttpCallback});
+        JoinPoint editPddAuthorize = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(editPddAuthorize);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentHelp = Factory.makeJP(agentHelpPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint agentHelp = Factory.makeJP(agentHelpPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentHelp);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentOwnAllianceDetails = Factory.makeJP(agentOwnAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint agentOwnAllianceDetails = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentOwnAllianceDetails);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint officialAllianceDetails = Factory.makeJP(officialAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint officialAllianceDetails = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(officialAllianceDetails);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint allianceConfig = Factory.makeJP(allianceConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint allianceConfig = Factory.makeJP(allianceConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(allianceConfig);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentPayment = Factory.makeJP(agentPaymentPoint, (Object) null, (Object) null, Conversions.intObject(pay_type), simpleHttpCallback);
+        JoinPoint agentPayment = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentPayment);
     }
 
@@ -5637,7 +5637,7 @@ public class hqgRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentWithdrawApply = Factory.makeJP(agentWithdrawApplyPoint, (Object) null, (Object) null, money, simpleHttpCallback);
+        JoinPoint agentWithdrawApply = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentWithdrawApply);
     }
 
@@ -5646,7 +5646,7 @@ public class hqgRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint agentPayCfg = Factory.makeJP(agentPayCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint agentPayCfg = Factory.makeJP(agentPayCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(agentPayCfg);
     }
 
@@ -5656,43 +5656,43 @@ public class hqgRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint getSuperiorInfo = Factory.makeJP(superiorInfoPoint, (Object) null, (Object) null, fans_id, simpleHttpCallback);
+        JoinPoint getSuperiorInfo = Factory.makeJP(superiorInfoPoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(getSuperiorInfo);
     }
 
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint commonSuperiorInfo = Factory.makeJP(commonSuperiorInfoPoint, (Object) null, (Object) null, fans_id, simpleHttpCallback);
+        JoinPoint commonSuperiorInfo = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(commonSuperiorInfo);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint historyContent = Factory.makeJP(historyContentPoint, (Object) null, (Object) null, origin_id, simpleHttpCallback);
+        JoinPoint historyContent = Factory.makeJP(historyContentPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(historyContent);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint payPasswordStatus = Factory.makeJP(payPasswordStatusPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint payPasswordStatus = Factory.makeJP(payPasswordStatusPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(payPasswordStatus);
     }
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkSetting = Factory.makeJP(walkSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint walkSetting = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkSetting);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkDayGameStepExchangeScore = Factory.makeJP(walkDayGameStepExchangeScorePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint walkDayGameStepExchangeScore = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkDayGameStepExchangeScore);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkUserInfo = Factory.makeJP(walkUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint walkUserInfo = Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkUserInfo);
     }
 
@@ -5702,31 +5702,31 @@ public class hqgRequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkReporting = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, step_nums, simpleHttpCallback);
+        JoinPoint walkReporting = Factory.makeJP(walkReportingPoint, null, null, step_nums, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkReporting);
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkStepReward = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, step_id, simpleHttpCallback);
+        JoinPoint walkStepReward = Factory.makeJP(walkStepRewardPoint, null, null, step_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkStepReward);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkDoubleReward = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, reward_id, simpleHttpCallback);
+        JoinPoint walkDoubleReward = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkDoubleReward);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkAdReward = Factory.makeJP(walkAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint walkAdReward = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkAdReward);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkSigninReward = Factory.makeJP(walkSigninRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint walkSigninReward = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkSigninReward);
     }
 
@@ -5735,13 +5735,13 @@ public class hqgRequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkSupplementSigninReward = Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(week_day), simpleHttpCallback);
+        JoinPoint walkSupplementSigninReward = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkSupplementSigninReward);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkHourReward = Factory.makeJP(walkHourRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint walkHourReward = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkHourReward);
     }
 
@@ -5750,49 +5750,49 @@ public class hqgRequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint walkCfg = Factory.makeJP(walkCfgPoint, (Object) null, (Object) null, xxx, simpleHttpCallback);
+        JoinPoint walkCfg = Factory.makeJP(walkCfgPoint, null, null, xxx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(walkCfg);
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint sleepSetting = Factory.makeJP(sleepSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint sleepSetting = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(sleepSetting);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint sleepUserInfo = Factory.makeJP(sleepUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint sleepUserInfo = Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(sleepUserInfo);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint sleepStart = Factory.makeJP(sleepStartPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint sleepStart = Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(sleepStart);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint sleepWakeup = Factory.makeJP(sleepWakeupPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint sleepWakeup = Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(sleepWakeup);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint sleepAdReward = Factory.makeJP(sleepAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint sleepAdReward = Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(sleepAdReward);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint sleepAd = Factory.makeJP(sleepAdPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint sleepAd = Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(sleepAd);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint sleepScoreRecords = Factory.makeJP(sleepScoreRecordsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint sleepScoreRecords = Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(sleepScoreRecords);
     }
 
@@ -5801,13 +5801,13 @@ public class hqgRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint sleepCreateInvite = Factory.makeJP(sleepCreateInvitePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint sleepCreateInvite = Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(sleepCreateInvite);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String key, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint slideCategory = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, key, simpleHttpCallback);
+        JoinPoint slideCategory = Factory.makeJP(slideCategoryPoint, null, null, key, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(slideCategory);
     }
 
@@ -5816,7 +5816,7 @@ public class hqgRequestManager {
      */
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String key, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint kaoLaGoodsInfo = Factory.makeJP(kaoLaGoodsInfoPoint, (Object) null, (Object) null, key, simpleHttpCallback);
+        JoinPoint kaoLaGoodsInfo = Factory.makeJP(kaoLaGoodsInfoPoint, null, null, key, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(kaoLaGoodsInfo);
     }
 
@@ -5826,43 +5826,43 @@ public class hqgRequestManager {
      */
     @NetRequest("/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint searchKaoLaGoods = Factory.makeJP(searchKaoLaGoodsPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint searchKaoLaGoods = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(searchKaoLaGoods);
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint teamFansIndexNew = Factory.makeJP(teamFansIndexNewPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint teamFansIndexNew = Factory.makeJP(teamFansIndexNewPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(teamFansIndexNew);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint teamFansLevels = Factory.makeJP(teamFansLevelsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint teamFansLevels = Factory.makeJP(teamFansLevelsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(teamFansLevels);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint userLevel1Data = Factory.makeJP(userLevel1DataPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint userLevel1Data = Factory.makeJP(userLevel1DataPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(userLevel1Data);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint userLevel2Data = Factory.makeJP(userLevel2DataPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint userLevel2Data = Factory.makeJP(userLevel2DataPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(userLevel2Data);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint userLevel3Data = Factory.makeJP(userLevel3DataPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint userLevel3Data = Factory.makeJP(userLevel3DataPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(userLevel3Data);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint fansByTime = Factory.makeJP(fansByTimePoint, (Object) null, (Object) null, time, simpleHttpCallback);
+        JoinPoint fansByTime = Factory.makeJP(fansByTimePoint, null, null, time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(fansByTime);
     }
 
@@ -5874,13 +5874,13 @@ public class hqgRequestManager {
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Seven query values then the callback. The array order must stay identical to the
         // parameter list.
-        JoinPoint newTeamFansList = Factory.makeJP(newTeamFansListPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint newTeamFansList = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(newTeamFansList);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint listDataokeRank = Factory.makeJP(listDataokeRankPoint, (Object) null, (Object) null, subdivisionId, simpleHttpCallback);
+        JoinPoint listDataokeRank = Factory.makeJP(listDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(listDataokeRank);
     }
 
@@ -5888,13 +5888,13 @@ public class hqgRequestManager {
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
         // This method's own StaticPart field is getDaTaoKeGoodsDetailPoint. Other methods must not
         // reuse it.
-        JoinPoint daTaoKeGoodsDetail = Factory.makeJP(getDaTaoKeGoodsDetailPoint, (Object) null, (Object) null, origin_id, simpleHttpCallback);
+        JoinPoint daTaoKeGoodsDetail = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(daTaoKeGoodsDetail);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint xiaomanConfig = Factory.makeJP(xiaomanConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint xiaomanConfig = Factory.makeJP(xiaomanConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(xiaomanConfig);
     }
 

@@ -4296,8 +4296,8 @@ public class hqgRequestManager {
     public static void getDefaultAddress(SimpleHttpCallback callback){
         // Only the callback is passed, so the one-argument overload is used and there are no query
         // values.
-        JoinPoint joinPoint2 = Factory.makeJP(getDefaultAddressPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4423,11 +4423,11 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
+        JoinPoint joinPoint;
         // A String order_id plus the callback fits the two-argument overload, so no array or
         // boxing is needed.
-        joinPoint2 = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        joinPoint = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4436,9 +4436,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4447,9 +4447,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4472,9 +4472,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4483,11 +4483,11 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
+        JoinPoint joinPoint;
         // The File goes into the join point as the object itself, not as a path string. Any
         // reading or uploading of it is left to the interceptor.
-        joinPoint2 = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        joinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4583,9 +4583,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4594,9 +4594,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(queryRefundDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(queryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4605,9 +4605,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4665,9 +4665,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4676,11 +4676,11 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
+        JoinPoint joinPoint;
         // refundOrderUp and refundOrderCancel (next method) are separate endpoints with their own
         // static parts, even though both take only order_id.
-        joinPoint2 = Factory.makeJP(refundOrderUpPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        joinPoint = Factory.makeJP(refundOrderUpPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4689,9 +4689,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(cancelRefundApplyPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(cancelRefundApplyPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4700,9 +4700,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(cancelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(cancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4711,9 +4711,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4722,9 +4722,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(delOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(delOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4735,8 +4735,8 @@ public class hqgRequestManager {
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
         // The endpoint path is /api/shop_order/getOrder, not confirmGoods as in
         // alibbSureReceivingOrder.
-        JoinPoint joinPoint2 = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4745,9 +4745,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4912,9 +4912,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4923,9 +4923,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4934,9 +4934,9 @@ public class hqgRequestManager {
      * */
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint2;
-        joinPoint2 = Factory.makeJP(shopGoodsDetailsPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint2);
+        JoinPoint joinPoint;
+        joinPoint = Factory.makeJP(shopGoodsDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
